@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class CommonProxyKesutoWeapons {
+
+	public void registerRenderers(KesutoWeapons ins) {
+	}
+}
